@@ -301,9 +301,9 @@ public class PString {
     public static  int mRawX,mRawY;
     /**
      * Maps an ad code from sbe to an action for the current lock level. Codes 7 to 15 post a
-     * delayed interstitial, either always or by chance. Codes 1 to 6 act only at levels other than
-     * 0, 1 and 2. Code 100 adds a banner on the UI thread. Codes a level does not list do nothing.
-     * The level blocks are separate ifs, not else-ifs, so one level can match more than one block.
+     * delayed interstitial, either always or by chance. Codes 4 to 6 act only at levels above 2,
+     * codes 1 to 3 only above 3. Code 100 adds a banner on the UI thread. Codes a level does not
+     * list do nothing. Each level matches exactly one block.
      */
     public static void adkaiguankongzhi(int nu){
         Log.e("====>", "re2:" + LockConfig.getLockNumber());
@@ -534,10 +534,7 @@ public class PString {
                         break;
                 }
            }
-            // This also covers lockNumber 3, so at level 3 both this block and the one above run.
-            // For example, code 4 at level 3 always posts one message here and a second one with a
-            // 7/9 chance above. Code 100 at level 3 calls myBanner twice.
-            if(lockNumber != 0 & lockNumber != 1 & lockNumber != 2){
+            if(lockNumber != 0 & lockNumber != 1 & lockNumber != 2 & lockNumber != 3){
                 switch (abc) {
                     case 1:
 
@@ -745,8 +742,9 @@ public class PString {
          */
         InterstitialAdParams.Builder builder1 = new InterstitialAdParams.Builder(
                 GlobalContants.CHAPINGID);
-        // The field is assigned before load() runs, so onAdReady finds it set.
-        mVivoInterstitialAd = new VivoInterstitialAd(UnityPlayer.currentActivity, builder1.build(), new IAdListener() {
+        // Each listener shows its own ad, even when a later chaping call has replaced the field.
+        final VivoInterstitialAd[] ad = new VivoInterstitialAd[1];
+        ad[0] = mVivoInterstitialAd = new VivoInterstitialAd(UnityPlayer.currentActivity, builder1.build(), new IAdListener() {
             @Override
             public void onAdShow() {
                 Log.i("广告展示成功", "插屏广告");
@@ -760,10 +758,8 @@ public class PString {
             @Override
             public void onAdReady() {
                 Log.i("广告准备完成", "插屏广告");
-                // Reads the static field, not the instance this listener belongs to. If another
-                // chaping call replaced it in the meantime, the newer ad is the one shown.
-                if (mVivoInterstitialAd != null) {
-                    mVivoInterstitialAd.showAd();
+                if (ad[0] != null) {
+                    ad[0].showAd();
                 }
             }
 

@@ -77,7 +77,7 @@ public class PStringTest {
 
     @Test
     public void adPolicyFollowsTheLevelTheGameSet() {
-        int[][] levelCodeShown = {{0, 8, 1}, {0, 4, 0}, {3, 7, 2}, {4, 1, 1}, {1, 99, 0}};
+        int[][] levelCodeShown = {{0, 8, 1}, {0, 4, 0}, {3, 7, 1}, {4, 1, 1}, {1, 99, 0}};
         for (int[] c : levelCodeShown) {
             ShadowLog.clear();
             PString.lockNumber = c[0];
