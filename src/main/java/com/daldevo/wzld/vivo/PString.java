@@ -305,18 +305,17 @@ public class PString {
      * codes 1 to 3 only above 3. Code 100 adds a banner on the UI thread. Codes a level does not
      * list do nothing. Each level matches exactly one block.
      */
-    public static void adkaiguankongzhi(int nu){
+    public static void adkaiguankongzhi(int code){
         Log.e("====>", "re2:" + LockConfig.getLockNumber());
         // This local hides the static lockNumber field; only the value read here steers the blocks
         // below.
         int lockNumber = LockConfig.getLockNumber();
-        int abc = nu;
-        Log.i("abc=",""+abc);
+        Log.i("abc=",""+code);
         Log.i("lockNumber=",""+lockNumber);
 
         if (lockNumber == 0) {
             Log.i("lockcode","0000000");
-             switch (abc) {
+             switch (code) {
                  case 8:
                      mhandler.sendEmptyMessageDelayed(HOME, 700);
                      break;
@@ -345,7 +344,7 @@ public class PString {
         }
         if(lockNumber == 1) {
             Log.i("lockcode","1111111");
-              switch (abc) {
+              switch (code) {
                     case 7:
                         mhandler.sendEmptyMessageDelayed(HOME, 700);
                          break;
@@ -406,7 +405,7 @@ public class PString {
           }
         if(lockNumber == 2) {
             Log.i("lockcode","222222");
-            switch (abc) {
+            switch (code) {
                 case 7:
                     mhandler.sendEmptyMessageDelayed(HOME, 700);
                     break;
@@ -466,7 +465,7 @@ public class PString {
 
             if (lockNumber == 3) {
                 Log.i("lockcode","33333");
-                switch (abc) {
+                switch (code) {
                      case 4:
                           // Seven of the nine values pass, a 7/9 chance.
                           int sound_ids = (int) (Math.random() * 9 + 1);
@@ -535,7 +534,7 @@ public class PString {
                 }
            }
             if(lockNumber != 0 & lockNumber != 1 & lockNumber != 2 & lockNumber != 3){
-                switch (abc) {
+                switch (code) {
                     case 1:
 
                         mhandler.sendEmptyMessageDelayed(HOME, 700);
