@@ -708,7 +708,7 @@ public class PString {
         // With no ad view nothing is attached, yet mVivoBanner still holds the new instance.
         if (adView != null) {
             aaview = LayoutInflater.from(UnityPlayer.currentActivity).inflate(R.layout.activity_banner, null);
-            myBannerView = (LinearLayout) aaview.findViewById(R.id.my_banner);
+            myBannerView = aaview.findViewById(R.id.my_banner);
             RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutparams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);//放底部
             // The container is created with the application context, not the activity.
